@@ -36,7 +36,7 @@ public class CuteBoatMod implements ModInitializer
 	 */
 	public static final class_1299<CuteBoat> CUTE_BOAT =
 			registerEntityType("cute_boat",
-			class_1299.class_1300.method_5903(CuteBoat::new, class_1311.field_17715)
+			class_1299.class_1300.<CuteBoat>method_5903(CuteBoat::new, class_1311.field_17715)
 					.method_17687(1.375F, 0.7625F)
 					.method_27299(10)
 					.method_5905("cute_boat"));

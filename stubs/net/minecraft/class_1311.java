@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SpawnGroup (class_1311).
+package net.minecraft;
+
+public enum class_1311 {
+	/** MISC */
+	field_17715
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's ModelPartBuilder (class_5606): collects cuboids with the current uv and mirror.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_5606 {
+	final List<class_630.Cuboid> cuboids = new ArrayList<>();
+	private int u;
+	private int v;
+	private boolean mirror;
+
+	public static class_5606 method_32108() {
+		return new class_5606();
+	}
+
+	public class_5606 method_32101(int u, int v) {
+		this.u = u;
+		this.v = v;
+		return this;
+	}
+
+	public class_5606 method_32096() {
+		return method_32106(true);
+	}
+
+	public class_5606 method_32106(boolean mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public class_5606 method_32097(float x, float y, float z, float sizeX, float sizeY, float sizeZ) {
+		return method_32098(x, y, z, sizeX, sizeY, sizeZ, new class_5605(0.0F));
+	}
+
+	public class_5606 method_32098(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation) {
+		cuboids.add(new class_630.Cuboid(u, v, mirror, x, y, z, sizeX, sizeY, sizeZ, dilation.grow));
+		return this;
+	}
+}
