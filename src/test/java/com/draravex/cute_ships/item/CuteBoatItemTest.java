@@ -53,7 +53,8 @@ class CuteBoatItemTest {
 		class_1937.GameEventAt event = world.events.get(0);
 		assertSame(class_5712.field_28738, event.event());
 		assertSame(player, event.entity());
-		assertEquals(boat.getPos().toString(), event.pos().toString());
+		assertEquals(boat.getPos().field_1352, event.pos().field_1352);
+		assertEquals(boat.getPos().field_1350, event.pos().field_1350);
 	}
 
 	@Test

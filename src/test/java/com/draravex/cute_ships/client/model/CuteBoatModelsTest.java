@@ -32,8 +32,9 @@ class CuteBoatModelsTest {
 
 	@Test
 	void eachModelDrawsEveryRootPartButTheWaterPatchAndHandsThatOut() {
+		StandInGame game = StandInGame.start();
 		for (CuteBoatType type : CuteBoatType.values()) {
-			class_630 root = StandInGame.start().dispatcher.field_27760.method_32072(type.layer);
+			class_630 root = game.dispatcher.field_27760.method_32072(type.layer);
 			class_583<CuteBoat> model = type.modelFunction.apply(root);
 			int expected = root.children.entrySet().stream().filter(part -> !part.getKey().equals("water_patch"))
 					.map(Map.Entry::getValue).mapToInt(part -> vertices(part::method_22698)).sum();
