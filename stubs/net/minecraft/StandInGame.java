@@ -98,7 +98,7 @@ public final class StandInGame {
 	public static void main(String[] args) {
 		StandInGame game = start();
 		class_7923.field_44687.entries().forEach((id, group) -> System.out.println("Item group " + id + ": "
-				+ group.getDisplayStacks().stream().map(stack -> idOf(stack.getItem())).toList()));
+				+ group.getDisplayStacks().stream().map(stack -> class_7923.field_41178.getId(stack.getItem())).toList()));
 		for (String name : args) {
 			Optional<class_1792> item = class_7923.field_41178.entries().entrySet().stream()
 					.filter(entry -> entry.getKey().toString().equals(name) || entry.getKey().path().equals(name))
@@ -120,9 +120,9 @@ public final class StandInGame {
 		class_2487 saved = entity.writeNbt(new class_2487());
 		class_1297 loaded = entity.getType().create(world);
 		loaded.readNbt(saved);
-		System.out.println("  placed " + class_7923.field_41177.method_29113(entity.getType()).orElseThrow().id
+		System.out.println("  placed " + class_7923.field_41177.getId(entity.getType())
 				+ " at " + entity.getPos() + ", named " + entity.getName().getString()
-				+ (entity instanceof class_1690 boat ? ", drops " + idOf(boat.method_7557()) : ""));
+				+ (entity instanceof class_1690 boat ? ", drops " + class_7923.field_41178.getId(boat.method_7557()) : ""));
 		System.out.println("  saved " + saved + ", loaded back as " + loaded.writeNbt(new class_2487()) + ", named " + loaded.getName().getString());
 		class_4587 matrices = new class_4587();
 		class_4597 vertexConsumers = new class_4597();
@@ -134,9 +134,5 @@ public final class StandInGame {
 
 	private static boolean textureFound(class_2960 texture) {
 		return StandInGame.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
-	}
-
-	private static class_2960 idOf(class_1792 item) {
-		return class_7923.field_41178.method_29113(item).orElseThrow().id;
 	}
 }

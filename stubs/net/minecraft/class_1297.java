@@ -100,7 +100,7 @@ public abstract class class_1297 {
 	}
 
 	protected class_2561 method_23315() {
-		class_2960 id = class_7923.field_41177.method_29113(type).orElseThrow().id;
+		class_2960 id = class_7923.field_41177.getId(type);
 		return class_2561.method_43471("entity." + id.namespace() + "." + id.path());
 	}
 

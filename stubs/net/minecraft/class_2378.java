@@ -26,6 +26,10 @@ public class class_2378<T> {
 		return Optional.ofNullable(keys.get(entry));
 	}
 
+	public class_2960 getId(T entry) {
+		return method_29113(entry).orElseThrow().id;
+	}
+
 	public T get(class_2960 id) {
 		return entries.get(id);
 	}
