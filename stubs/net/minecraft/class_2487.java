@@ -11,6 +11,10 @@ public class class_2487 {
 		strings.put(key, value);
 	}
 
+	public boolean method_10545(String key) {
+		return strings.containsKey(key);
+	}
+
 	public String method_10558(String key) {
 		return strings.getOrDefault(key, "");
 	}

@@ -2,6 +2,8 @@ package com.draravex.cute_ships.entity;
 
 import com.draravex.cute_ships.CuteBoatMod;
 
+import java.util.Locale;
+
 import net.minecraft.class_1299;
 import net.minecraft.class_1690;
 import net.minecraft.class_1792;
@@ -52,13 +54,15 @@ public class CuteBoat extends class_1690 {
     @Override
     protected void method_5749(@NotNull class_2487 compound) {
         super.method_5749(compound);
-        this.setCuteType(compound.method_10558("CuteType"));
+        if (compound.method_10545("CuteType")) {
+            this.setCuteType(compound.method_10558("CuteType"));
+        }
     }
 
     protected class_2561 method_23315() {
         // The type is lower-cased into the translation key, e.g. "SEAL" gives
         // entity.cute_ships.seal_boat.
-        return class_2561.method_43471("entity.cute_ships.%s_boat".formatted(this.getCuteType().toLowerCase()));
+        return class_2561.method_43471("entity.cute_ships.%s_boat".formatted(this.getCuteType().toLowerCase(Locale.ROOT)));
     }
 
     public void setCuteType(String type) {

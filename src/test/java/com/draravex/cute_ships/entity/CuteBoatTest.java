@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import com.draravex.cute_ships.CuteBoatMod;
 import com.draravex.cute_ships.client.model.CuteBoatType;
 
+import java.util.Locale;
+
 import net.minecraft.StandInGame;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
@@ -34,16 +36,28 @@ class CuteBoatTest {
 		CuteBoat loaded = CuteBoatMod.CUTE_BOAT.create(world);
 		loaded.readNbt(nbt);
 		assertEquals("SEAL", loaded.getCuteType());
+
+		// A summoned boat is loaded from NBT that has no CuteType.
+		CuteBoat summoned = CuteBoatMod.CUTE_BOAT.create(world);
+		summoned.readNbt(new class_2487());
+		assertEquals("AIRU", summoned.getCuteType());
 	}
 
 	@Test
 	void theNameAndTheDropItemFollowTheType() {
 		CuteBoat boat = new CuteBoat(world, 0.5D, 63.0D, 0.5D);
-		for (CuteBoatType type : CuteBoatType.values()) {
-			boat.setCuteType(type.name());
-			String capitalized = Character.toUpperCase(type.name.charAt(0)) + type.name.substring(1);
-			assertEquals(capitalized + " Boat", boat.getName().getString());
-			assertSame(class_7923.field_41178.get(class_2960.method_60655("cute_ships", type.name + "_boat")), boat.method_7557(), type.name);
+		Locale locale = Locale.getDefault();
+		// In Turkish, a plain toLowerCase turns the I of AIRU and RABBIT into a dotless one.
+		Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+		try {
+			for (CuteBoatType type : CuteBoatType.values()) {
+				boat.setCuteType(type.name());
+				String capitalized = Character.toUpperCase(type.name.charAt(0)) + type.name.substring(1);
+				assertEquals(capitalized + " Boat", boat.getName().getString());
+				assertSame(class_7923.field_41178.get(class_2960.method_60655("cute_ships", type.name + "_boat")), boat.method_7557(), type.name);
+			}
+		} finally {
+			Locale.setDefault(locale);
 		}
 		boat.setCuteType("PIRATE");
 		assertSame(CuteBoatMod.AIRU_BOAT, boat.method_7557());
