@@ -62,9 +62,9 @@ public class CuteBoatMod implements ModInitializer
 		// class_7706.field_41060 receives the boats.
 		ItemGroupEvents.MODIFY_ENTRIES_ALL.register((class_1761 group, FabricItemGroupEntries entries) ->
 		{
-			class_7923.field_44687.method_29113(group).ifPresent((RegistryKey) ->
+			class_7923.field_44687.method_29113(group).ifPresent((registryKey) ->
 			{
-				if (RegistryKey == class_7706.field_41060)
+				if (registryKey == class_7706.field_41060)
 					entries.method_45423(BOATS.stream().map(class_1792::method_7854).collect(Collectors.toSet()));
 			});
 		});
