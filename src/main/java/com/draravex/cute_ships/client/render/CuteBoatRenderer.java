@@ -62,18 +62,18 @@ public class CuteBoatRenderer extends class_897<CuteBoat> {
         float rollAngle = entity.method_7547(partialTicks);
         // Skips the extra rotation when the roll is effectively zero.
         if (!class_3532.method_15347(rollAngle, 0.0F)) {
-            poseStack.method_22907((new Quaternionf()).setAngleAxis(entity.method_7547(partialTicks) * ((float)Math.PI / 180F), 1.0F, 0.0F, 1.0F));
+            poseStack.method_22907((new Quaternionf()).setAngleAxis(rollAngle * ((float)Math.PI / 180F), 1.0F, 0.0F, 1.0F));
         }
 
         poseStack.method_22905(-1.0F, -1.0F, 1.0F);
-        class_4588 vertexconsumer = buffer.getBuffer(this.model.method_23500(this.method_3931(entity)));
-        this.model.method_60879(poseStack, vertexconsumer, packedLight, class_4608.field_21444);
+        class_4588 vertexConsumer = buffer.getBuffer(this.model.method_23500(this.method_3931(entity)));
+        this.model.method_60879(poseStack, vertexConsumer, packedLight, class_4608.field_21444);
         // The water patch is drawn only when method_5869 is false and the model also implements
         // class_7755; other models skip it.
         if (!entity.method_5869()) {
-            class_4588 vertexConsumer2 = buffer.getBuffer(class_1921.method_23589());
+            class_4588 waterMaskConsumer = buffer.getBuffer(class_1921.method_23589());
             if (this.model instanceof class_7755 waterPatchModel) {
-                waterPatchModel.method_22954().method_22698(poseStack, vertexConsumer2, packedLight, class_4608.field_21444);
+                waterPatchModel.method_22954().method_22698(poseStack, waterMaskConsumer, packedLight, class_4608.field_21444);
             }
         }
 
