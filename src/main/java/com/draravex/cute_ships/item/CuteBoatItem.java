@@ -41,15 +41,15 @@ public class CuteBoatItem extends class_1792 {
         if (result.method_17783() == class_239.class_240.field_1333) {
             return class_1271.method_22430(itemstack);
         } else {
-            class_243 vector3d = playerIn.method_5828(1.0F);
+            class_243 lookDirection = playerIn.method_5828(1.0F);
             // Searches a box swept 5 blocks along the look direction and grown by 1; if the eye
             // position is inside any matching entity's enlarged box, placement is cancelled.
-            List<class_1297> list = worldIn.method_8333(playerIn, playerIn.method_5829().method_18804(vector3d.method_1021(5.0D)).method_1014(1.0D), ENTITY_PREDICATE);
+            List<class_1297> list = worldIn.method_8333(playerIn, playerIn.method_5829().method_18804(lookDirection.method_1021(5.0D)).method_1014(1.0D), ENTITY_PREDICATE);
             if (!list.isEmpty()) {
-                class_243 vector3d1 = playerIn.method_33571();
+                class_243 eyePosition = playerIn.method_33571();
                 for (class_1297 entity : list) {
-                    class_238 axisalignedbb = entity.method_5829().method_1014(entity.method_5871());
-                    if (axisalignedbb.method_1006(vector3d1)) {
+                    class_238 entityBox = entity.method_5829().method_1014(entity.method_5871());
+                    if (entityBox.method_1006(eyePosition)) {
                         return class_1271.method_22430(itemstack);
                     }
                 }
@@ -57,18 +57,18 @@ public class CuteBoatItem extends class_1792 {
 
             // Only a block hit spawns a boat; other hit kinds pass.
             if (result.method_17783() == class_239.class_240.field_1332) {
-                CuteBoat boatentity = new CuteBoat(worldIn, result.method_17784().field_1352, result.method_17784().field_1351, result.method_17784().field_1350);
-                boatentity.setCuteType(this.type);
-                boatentity.method_36456(playerIn.method_36454());
+                CuteBoat boat = new CuteBoat(worldIn, result.method_17784().field_1352, result.method_17784().field_1351, result.method_17784().field_1350);
+                boat.setCuteType(this.type);
+                boat.method_36456(playerIn.method_36454());
                 // Fails without using the item if the new boat's box is blocked.
-                if (!worldIn.method_8587(boatentity, boatentity.method_5829())) {
+                if (!worldIn.method_8587(boat, boat.method_5829())) {
                     return class_1271.method_22431(itemstack);
                 } else {
                     // Spawning, the event and shrinking the stack happen only when field_9236 is
                     // false, and the stack shrinks only if field_7477 is false; the stat is
                     // awarded on either side.
                     if (!worldIn.field_9236) {
-                        worldIn.method_8649(boatentity);
+                        worldIn.method_8649(boat);
                         worldIn.method_43275(playerIn, class_5712.field_28738, result.method_17784());
                         if (!playerIn.method_31549().field_7477) {
                             itemstack.method_7934(1);
