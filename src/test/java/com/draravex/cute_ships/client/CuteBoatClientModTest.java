@@ -19,7 +19,7 @@ class CuteBoatClientModTest {
 		CuteBoat boat = new CuteBoat(StandInGame.poolWorld(false), 0.5D, 63.0D, 0.5D);
 		assertInstanceOf(CuteBoatRenderer.class, game.dispatcher.getRenderer(boat));
 		for (CuteBoatType type : CuteBoatType.values()) {
-			assertEquals("cute_ships:" + type.name + "#main", type.layer.toString());
+			assertEquals("cute_ships:" + type.id + "#main", type.layer.toString());
 			assertInstanceOf(class_630.class, game.dispatcher.field_27760.method_32072(type.layer));
 		}
 	}

@@ -52,9 +52,9 @@ class CuteBoatTest {
 		try {
 			for (CuteBoatType type : CuteBoatType.values()) {
 				boat.setCuteType(type.name());
-				String capitalized = Character.toUpperCase(type.name.charAt(0)) + type.name.substring(1);
+				String capitalized = Character.toUpperCase(type.id.charAt(0)) + type.id.substring(1);
 				assertEquals(capitalized + " Boat", boat.getName().getString());
-				assertSame(class_7923.field_41178.get(class_2960.method_60655("cute_ships", type.name + "_boat")), boat.method_7557(), type.name);
+				assertSame(class_7923.field_41178.get(class_2960.method_60655("cute_ships", type.id + "_boat")), boat.method_7557(), type.id);
 			}
 		} finally {
 			Locale.setDefault(locale);

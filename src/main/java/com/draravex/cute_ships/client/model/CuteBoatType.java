@@ -22,16 +22,15 @@ public enum CuteBoatType {
 
 
     /**
-     * Lowercase id such as "bear". The built-in name() still returns the constant name, e.g.
-     * "BEAR".
+     * Lowercase id such as "bear". The built-in name() returns the constant name, e.g. "BEAR".
      */
-    public final String name;
+    public final String id;
     public final class_5601 layer;
     public final class_2960 texture;
     public final Function<class_630, class_583<CuteBoat>> modelFunction;
 
-    CuteBoatType(String name, class_5601 layer, class_2960 texture, Function<class_630, class_583<CuteBoat>> modelFunction) {
-        this.name = name;
+    CuteBoatType(String id, class_5601 layer, class_2960 texture, Function<class_630, class_583<CuteBoat>> modelFunction) {
+        this.id = id;
         this.layer = layer;
         this.texture = texture;
         this.modelFunction = modelFunction;

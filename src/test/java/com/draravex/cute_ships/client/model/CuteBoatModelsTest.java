@@ -38,9 +38,9 @@ class CuteBoatModelsTest {
 			class_583<CuteBoat> model = type.modelFunction.apply(root);
 			int expected = root.children.entrySet().stream().filter(part -> !part.getKey().equals("water_patch"))
 					.map(Map.Entry::getValue).mapToInt(part -> vertices(part::method_22698)).sum();
-			assertTrue(expected > 0, type.name);
-			assertEquals(expected, vertices(model::method_60879), type.name);
-			assertSame(root.method_32086("water_patch"), ((class_7755) model).method_22954(), type.name);
+			assertTrue(expected > 0, type.id);
+			assertEquals(expected, vertices(model::method_60879), type.id);
+			assertSame(root.method_32086("water_patch"), ((class_7755) model).method_22954(), type.id);
 		}
 	}
 }

@@ -41,14 +41,14 @@ class CuteBoatRendererTest {
 	void drawsEachTypesModelOnItsTextureAndTheWaterPatch() {
 		for (CuteBoatType type : CuteBoatType.values()) {
 			boat.setCuteType(type.name());
-			assertTrue(render(), type.name);
+			assertTrue(render(), type.id);
 			class_1921 layer = class_1921.method_23578(type.texture);
 			assertEquals(Set.of(layer, class_1921.method_23589()), drawn.drawn.keySet());
 			assertEquals(24, drawn.drawn.get(class_1921.method_23589()).size());
 			class_4597 direct = new class_4597();
 			type.modelFunction.apply(game.dispatcher.field_27760.method_32072(type.layer)).method_60879(new class_4587(), direct.getBuffer(layer), 0, 0);
-			assertEquals(direct.drawn.get(layer).size(), modelVertices().size(), type.name);
-			assertNotNull(getClass().getResource("/assets/cute_ships/" + type.texture.path()), type.name);
+			assertEquals(direct.drawn.get(layer).size(), modelVertices().size(), type.id);
+			assertNotNull(getClass().getResource("/assets/cute_ships/" + type.texture.path()), type.id);
 		}
 	}
 
