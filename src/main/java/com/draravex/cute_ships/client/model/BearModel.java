@@ -1,5 +1,7 @@
 package com.draravex.cute_ships.client.model;
 
+import static com.draravex.cute_ships.CuteBoatMod.MODID;
+
 import com.draravex.cute_ships.entity.CuteBoat;
 
 import net.minecraft.class_2960;
@@ -23,8 +25,8 @@ import org.jetbrains.annotations.NotNull;
  * because method_2819 is empty.
  */
 public class BearModel<T extends CuteBoat> extends class_583<T> implements class_7755 {
-	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("cute_ships", "bear"), "main");
-	public static final class_2960 TEXTURE = class_2960.method_60655("cute_ships", "textures/entity/boat/bear.png");
+	public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655(MODID, "bear"), "main");
+	public static final class_2960 TEXTURE = class_2960.method_60655(MODID, "textures/entity/boat/bear.png");
 
 	private final class_630 main;
 	private final class_630 harm;

@@ -1,5 +1,7 @@
 package com.draravex.cute_ships.client.model;
 
+import static com.draravex.cute_ships.CuteBoatMod.MODID;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -25,9 +27,9 @@ public class DogModel<T extends class_1297> extends class_583<T> implements clas
 	 * that looks the layer up must use the same pair.
 	 */
 	public static final class_5601 LAYER_LOCATION = new class_5601(
-			class_2960.method_60655("cute_ships", "dog"), "main");
+			class_2960.method_60655(MODID, "dog"), "main");
 
-	public static final class_2960 TEXTURE = class_2960.method_60655("cute_ships", "textures/entity/boat/dog.png");
+	public static final class_2960 TEXTURE = class_2960.method_60655(MODID, "textures/entity/boat/dog.png");
 	
 	private final class_630 main;
 	private final class_630 harm;

@@ -1,5 +1,7 @@
 package com.draravex.cute_ships.client.model;
 
+import static com.draravex.cute_ships.CuteBoatMod.MODID;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -20,8 +22,8 @@ import net.minecraft.class_7755;
  * is never read.
  */
 public class RabbitModel<T extends class_1297> extends class_583<T> implements class_7755 {
-    public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("cute_ships", "rabbit"), "main");
-    public static final class_2960 TEXTURE = class_2960.method_60655("cute_ships", "textures/entity/boat/rabbit.png");
+    public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655(MODID, "rabbit"), "main");
+    public static final class_2960 TEXTURE = class_2960.method_60655(MODID, "textures/entity/boat/rabbit.png");
 
     private final class_630 main;
     private final class_630 harm;

@@ -1,5 +1,7 @@
 package com.draravex.cute_ships.client.model;
 
+import static com.draravex.cute_ships.CuteBoatMod.MODID;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_2960;
 import net.minecraft.class_4587;
@@ -16,8 +18,8 @@ import net.minecraft.class_630;
 import net.minecraft.class_7755;
 
 public class SealModel<T extends class_1297> extends class_583<T> implements class_7755 {
-    public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655("cute_ships", "seal"), "main");
-    public static final class_2960 TEXTURE = class_2960.method_60655("cute_ships", "textures/entity/boat/seal.png");
+    public static final class_5601 LAYER_LOCATION = new class_5601(class_2960.method_60655(MODID, "seal"), "main");
+    public static final class_2960 TEXTURE = class_2960.method_60655(MODID, "textures/entity/boat/seal.png");
     private final class_630 main;
     private final class_630 harm;
     private final class_630 doll;
